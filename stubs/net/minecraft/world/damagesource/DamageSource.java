@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class DamageSource {
+	final ResourceLocation type;
+	final Entity directEntity;
+
+	public DamageSource(ResourceLocation type, Entity directEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+	}
+
+	public boolean m_276093_(ResourceLocation type) {
+		return this.type == type;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+}

@@ -28,7 +28,7 @@ public class StandInHost {
 	public static final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, MobRenderer> renderers = new LinkedHashMap<>();
 
-	/** Loads the mod once, as a client: its classes are found beside its META-INF/mods.toml. */
+	/** Loads the mod once, as a client, from the classes beside its mods.toml. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -82,7 +82,7 @@ public class StandInHost {
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
-	/** The example: loads the mod, prints its registry entries, then spawns and draws the mob of each spawn egg. */
+	/** The example: prints the mod's registry entries, then spawns and draws each spawn egg's mob. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
@@ -93,7 +93,7 @@ public class StandInHost {
 			Mob mob = ((ForgeSpawnEggItem) egg).type.get().create(new Level(false));
 			MobRenderer renderer = renderers.get(mob.type);
 			ItemStack held = mob.equipment.get(EquipmentSlot.MAINHAND);
-			System.out.printf("%s: health %s, main hand %s, texture %s, %d boxes drawn%n", mob.type.name, mob.health, held == null ? "empty" : held.item.getClass().getSimpleName(), renderer.m_5478_(mob),
+			System.out.printf("%s: health %s, main hand %s, texture %s, %d boxes drawn%n", mob.type.name, mob.health, held == null ? "empty" : held.item().getClass().getSimpleName(), renderer.m_5478_(mob),
 					renderer.render(mob).boxes.size());
 		}
 	}

@@ -4,15 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	final ResourceLocation type;
-	final Entity directEntity;
-
-	public DamageSource(ResourceLocation type, Entity directEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-	}
-
+public record DamageSource(ResourceLocation type, Entity directEntity) {
 	public boolean m_276093_(ResourceLocation type) {
 		return this.type == type;
 	}

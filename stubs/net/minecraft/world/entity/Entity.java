@@ -64,7 +64,7 @@ public abstract class Entity {
 	}
 
 	public void m_19983_(ItemStack stack) {
-		level.drops.add(stack);
+		level.drops().add(stack);
 	}
 
 	public RandomSource m_217043_() {

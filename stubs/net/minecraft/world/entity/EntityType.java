@@ -20,7 +20,7 @@ public class EntityType<T extends Entity> {
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		T entity = clientFactory.apply(packet, level);
-		entity.setPos(packet.x, packet.y, packet.z);
+		entity.setPos(packet.x(), packet.y(), packet.z());
 		return entity;
 	}
 

@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		navigation = m_6037_(level);
-		if (!level.clientSide)
+		if (!level.clientSide())
 			m_8099_();
 	}
 
@@ -62,6 +62,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
-		return !level.clientSide;
+		return !level.clientSide();
 	}
 }

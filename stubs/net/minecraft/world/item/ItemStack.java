@@ -3,10 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
 
-public class ItemStack {
-	public final ItemLike item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item;
-	}
+public record ItemStack(ItemLike item) {
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public class Level {
-	public final boolean clientSide;
-	public final List<ItemStack> drops = new ArrayList<>();
-
+public record Level(boolean clientSide, List<ItemStack> drops) {
 	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
+		this(clientSide, new ArrayList<>());
 	}
 }

@@ -93,7 +93,7 @@ class InterloperModTest {
 			Mob mob = ((ForgeSpawnEggItem) egg).type.get().create(LEVEL);
 			assertSame(types.next(), mob.type);
 			var packet = (PlayMessages.SpawnEntity) mob.m_5654_();
-			Entity client = packet.type.customClientSpawn(packet, new Level(true));
+			Entity client = packet.type().customClientSpawn(packet, new Level(true));
 			assertSame(mob.type, client.type);
 		}
 	}
@@ -135,9 +135,9 @@ class InterloperModTest {
 	@Test
 	void oliveHoldsAndDropsAnUmbrella() {
 		OliveEntity olive = olive();
-		assertSame(UMBRELLA.get(), olive.equipment.get(EquipmentSlot.MAINHAND).item);
+		assertSame(UMBRELLA.get(), olive.equipment.get(EquipmentSlot.MAINHAND).item());
 		olive.m_6469_(attackBy(null), 10);
-		assertSame(UMBRELLA.get(), olive.level.drops.get(0).item);
+		assertSame(UMBRELLA.get(), olive.level.drops().get(0).item());
 	}
 
 	@Test

@@ -4,17 +4,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public class ModelPart {
-	final List<float[]> boxes;
-	final Map<String, ModelPart> children;
-	final PartPose pose;
-
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children, PartPose pose) {
-		this.boxes = boxes;
-		this.children = children;
-		this.pose = pose;
-	}
-
+public record ModelPart(List<float[]> boxes, Map<String, ModelPart> children, PartPose pose) {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -10,13 +10,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> create(Context context);
 
-	class Context {
-		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class DMNPCEntity extends Monster {
 
 	public DMNPCEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) InterloperModEntities.DMNPC.get(), world);
+		this(InterloperModEntities.DMNPC.get(), world);
 	}
 
 	public DMNPCEntity(EntityType<DMNPCEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class DMNPCEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) InterloperModEntities.DMNPC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(InterloperModEntities.DMNPC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class OfficeheadEntity extends Monster {
 
 	public OfficeheadEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) InterloperModEntities.OFFICEHEAD.get(), world);
+		this(InterloperModEntities.OFFICEHEAD.get(), world);
 	}
 
 	public OfficeheadEntity(EntityType<OfficeheadEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class OfficeheadEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) InterloperModEntities.OFFICEHEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(InterloperModEntities.OFFICEHEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -35,7 +35,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -50,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OliveEntity extends Monster {
 
 	public OliveEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) InterloperModEntities.OLIVE.get(), world);
+		this(InterloperModEntities.OLIVE.get(), world);
 	}
 
 	public OliveEntity(EntityType<OliveEntity> type, Level world) {
@@ -62,7 +61,7 @@ public class OliveEntity extends Monster {
 		m_274367_(0.6f);
 
 // Umbrella is equipped at construction, so every spawned instance holds one in the main hand.
-this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) InterloperModItems.UMBRELLA.get()));
+this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InterloperModItems.UMBRELLA.get()));
 		// Flying move control with max turn 10; the true flag lets it hover without gravity
 		// pulling it down.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -163,22 +162,22 @@ this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) InterloperModItems
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Umbrella is dropped on every death on top of the normal loot, regardless of looting
 		// level.
-		this.m_19983_(new ItemStack((ItemLike) InterloperModItems.UMBRELLA.get()));
+		this.m_19983_(new ItemStack(InterloperModItems.UMBRELLA.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interloper:interlope"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interloper:interlope"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -257,7 +256,7 @@ this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) InterloperModItems
 	public static void init() {
 		// No placement restriction, so spawns may occur in air; the standard mob spawn rule still
 		// applies.
-		SpawnPlacements.m_21754_((EntityType) InterloperModEntities.OLIVE.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(InterloperModEntities.OLIVE.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class VradorEntity extends Monster {
 
 	public VradorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) InterloperModEntities.VRADOR.get(), world);
+		this(InterloperModEntities.VRADOR.get(), world);
 	}
 
 	public VradorEntity(EntityType<VradorEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class VradorEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) InterloperModEntities.VRADOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(InterloperModEntities.VRADOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -112,8 +112,7 @@ this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InterloperModItems.UMBRELLA.g
 				if (OliveEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					OliveEntity.this.m_7327_(livingentity);
 				} else {
-					double distance = OliveEntity.this.m_20280_(livingentity);
-					if (distance < 16) {
+					if (OliveEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						OliveEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
